@@ -1,0 +1,60 @@
+package com.renritia.shoppingguide.page.detail;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.sybezo.shoppingguide.app532606.R;
+
+public class GoodsSharePosterMakeActivity$$ViewBinder<T extends GoodsSharePosterMakeActivity> implements ButterKnife.ViewBinder<T> {
+    @Override
+    public void bind(final ButterKnife.Finder finder, final T target, Object source) {
+        View view;
+        view = finder.findRequiredView(source, R.id.tv_indicator, "field 'tvIndicator'");
+        target.tvIndicator = finder.castView(view, R.id.tv_indicator, "field 'tvIndicator'");
+        view = finder.findRequiredView(source, R.id.rv_goods_pics, "field 'rvGoodsPics'");
+        target.rvGoodsPics = finder.castView(view, R.id.rv_goods_pics, "field 'rvGoodsPics'");
+        view = finder.findRequiredView(source, R.id.layout_goods_content, "field 'layoutGoodsContent'");
+        target.layoutGoodsContent = finder.castView(view, R.id.layout_goods_content, "field 'layoutGoodsContent'");
+        view = finder.findRequiredView(source, R.id.layout_goods_list_title, "field 'layout_goods_list_title'");
+        target.layout_goods_list_title = finder.castView(view, R.id.layout_goods_list_title, "field 'layout_goods_list_title'");
+        view = finder.findRequiredView(source, R.id.layout_bottom_confirm, "field 'layoutBottomConfirm' and method 'savePictures'");
+        target.layoutBottomConfirm = finder.castView(view, R.id.layout_bottom_confirm, "field 'layoutBottomConfirm'");
+        // Debounced, so a quick double tap triggers savePictures only once.
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.savePictures();
+            }
+        });
+        view = finder.findRequiredView(source, com.umeng.umcrash.R.id.checkbox, "field 'checkbox'");
+        target.checkbox = finder.castView(view, com.umeng.umcrash.R.id.checkbox, "field 'checkbox'");
+        view = finder.findRequiredView(source, R.id.image_left_back, "field 'imageLeftBack'");
+        target.imageLeftBack = finder.castView(view, R.id.image_left_back, "field 'imageLeftBack'");
+        view = finder.findRequiredView(source, R.id.tv_goods_list_title, "field 'tvGoodsListTitle'");
+        target.tvGoodsListTitle = finder.castView(view, R.id.tv_goods_list_title, "field 'tvGoodsListTitle'");
+        view = finder.findRequiredView(source, R.id.ll_title_bar, "field 'llTitleBar'");
+        target.llTitleBar = finder.castView(view, R.id.ll_title_bar, "field 'llTitleBar'");
+        view = finder.findRequiredView(source, R.id.share_text, "field 'share_text'");
+        target.share_text = finder.castView(view, R.id.share_text, "field 'share_text'");
+    }
+
+    /**
+     * After unbind, every bound view field is null. Code that runs later, such as delayed requests
+     * or Rx callbacks, must not read them.
+     */
+    @Override
+    public void unbind(T target) {
+        target.tvIndicator = null;
+        target.rvGoodsPics = null;
+        target.layoutGoodsContent = null;
+        target.layout_goods_list_title = null;
+        target.layoutBottomConfirm = null;
+        target.checkbox = null;
+        target.imageLeftBack = null;
+        target.tvGoodsListTitle = null;
+        target.llTitleBar = null;
+        target.share_text = null;
+    }
+}
