@@ -58,12 +58,12 @@ import com.umeng.umzid.pro.axs;
 import com.umeng.umzid.pro.axw;
 import com.umeng.umzid.pro.ayp;
 import com.umeng.umzid.pro.bbh;
-import com.umeng.umzid.pro.dlz;
-import com.umeng.umzid.pro.dmb;
-import com.umeng.umzid.pro.dmc;
-import com.umeng.umzid.pro.dmt;
-import com.umeng.umzid.pro.doa;
-import com.umeng.umzid.pro.ent;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -277,7 +277,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
         // The decoration is added only when none is present, so running this again does not stack
         // the spacing.
         if (rvGoodsPics.getItemDecorationCount() == 0) {
-            rvGoodsPics.a(spaceItemDecoration);
+            rvGoodsPics.addItemDecoration(spaceItemDecoration);
         }
 
         // Only the fragment for the current picture count is updated. A fragment created later
@@ -335,7 +335,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
             }
             // 更新顶部图片列表
             topAdapter.setNewData(selectedBeans);
-            topAdapter.c();
+            topAdapter.notifyDataSetChanged();
             // 刷新列表
             refreshPosterList();
         }
@@ -384,37 +384,37 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
         // Each refresh builds a new fragment for the current picture count and sets the matching
         // field and currentPosterCount together, which lets later callbacks find it. The default
         // case cannot be reached while the adapter holds no more than 5 items.
-        FragmentTransaction fragmentTransaction = A_().a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         switch (k) {
             case PAGE_ONE_KEY:
                 currentPosterCount = PAGE_ONE_KEY;
                 posterOneFragment = PosterOneFragment.newInstance(goodsShareConvertBean, picUrls, checkbox.isChecked(), j());
-                fragmentTransaction.b(com.sybezo.shoppingguide.app532606.R.id.layout_goods_content, posterOneFragment, "PosterOneFragment");
+                fragmentTransaction.replace(com.sybezo.shoppingguide.app532606.R.id.layout_goods_content, posterOneFragment, "PosterOneFragment");
                 break;
             case PAGE_TWO_KEY:
                 currentPosterCount = PAGE_TWO_KEY;
                 posterTwoFragment = PosterTwoFragment.newInstance(goodsShareConvertBean, picUrls, checkbox.isChecked(), j());
-                fragmentTransaction.b(com.sybezo.shoppingguide.app532606.R.id.layout_goods_content, posterTwoFragment, "PosterTwoFragment");
+                fragmentTransaction.replace(com.sybezo.shoppingguide.app532606.R.id.layout_goods_content, posterTwoFragment, "PosterTwoFragment");
                 break;
             case PAGE_THREE_KEY:
                 currentPosterCount = PAGE_THREE_KEY;
                 posterThreeFragment = PosterThreeFragment.newInstance(goodsShareConvertBean, picUrls, checkbox.isChecked(), j());
-                fragmentTransaction.b(com.sybezo.shoppingguide.app532606.R.id.layout_goods_content, posterThreeFragment, "PosterThreeFragment");
+                fragmentTransaction.replace(com.sybezo.shoppingguide.app532606.R.id.layout_goods_content, posterThreeFragment, "PosterThreeFragment");
                 break;
             case PAGE_FOUR_KEY:
                 currentPosterCount = PAGE_FOUR_KEY;
                 posterFourFragment = PosterFourFragment.newInstance(goodsShareConvertBean, picUrls, checkbox.isChecked(), j());
-                fragmentTransaction.b(com.sybezo.shoppingguide.app532606.R.id.layout_goods_content, posterFourFragment, "PosterFourFragment");
+                fragmentTransaction.replace(com.sybezo.shoppingguide.app532606.R.id.layout_goods_content, posterFourFragment, "PosterFourFragment");
                 break;
             case PAGE_FIVE_KEY:
                 currentPosterCount = PAGE_FIVE_KEY;
                 posterFiveFragment = PosterFiveFragment.newInstance(goodsShareConvertBean, picUrls, checkbox.isChecked(), j());
-                fragmentTransaction.b(com.sybezo.shoppingguide.app532606.R.id.layout_goods_content, posterFiveFragment, "PosterFiveFragment");
+                fragmentTransaction.replace(com.sybezo.shoppingguide.app532606.R.id.layout_goods_content, posterFiveFragment, "PosterFiveFragment");
                 break;
             default:
                 break;
         }
-        fragmentTransaction.k();
+        fragmentTransaction.commitAllowingStateLoss();
 
         // 请求二维码
         requestQrCode();
@@ -588,18 +588,18 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
     private void generateAndSavePoster() {
         // The poster is rendered from layoutGoodsContent as it looks at that moment. Whatever the
         // current fragment displays, with or without a QR code, ends up in the bitmap.
-        addDisposable(dlz.create(new dmc<Bitmap>() {
+        addDisposable(Observable.create(new ObservableOnSubscribe<Bitmap>() {
             @Override
-            public void a(dmb<Bitmap> e) throws Exception {
+            public void subscribe(ObservableEmitter<Bitmap> e) throws Exception {
                 // 生成布局到保存在Bitmap中
-                e.a(((aen) getPresenter()).a(layoutGoodsContent));
+                e.onNext(((aen) getPresenter()).a(layoutGoodsContent));
             }
         })
-                .subscribeOn(ent.b())
-                .observeOn(dmt.a())
-                .subscribe(new doa<Bitmap>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Bitmap>() {
                     @Override
-                    public void a(Bitmap bitmap) throws Exception {
+                    public void accept(Bitmap bitmap) throws Exception {
                         if (acu.a().f()) {
                             shareBitmap(bitmap);
                         } else {
@@ -607,9 +607,9 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
                             axs.a(GoodsSharePosterMakeActivity.this, bitmap, 100, "dtk_share_" + System.currentTimeMillis() + ".jpg");
                         }
                     }
-                }, new doa<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) throws Exception {
+                    public void accept(Throwable throwable) throws Exception {
 
                     }
                 }));
@@ -626,14 +626,14 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
         bundle.putBoolean("showcopy", false);
         bundle.putBoolean("showsave", true);
         mCommonShareDialogFragment.setArguments(bundle);
-        mCommonShareDialogFragment.a(A_(), "CommonShareDialogFragment");
+        mCommonShareDialogFragment.show(getSupportFragmentManager(), "CommonShareDialogFragment");
         mCommonShareDialogFragment.setOnShareListener(new CommonShareDialogFragment.OnShareListener() {
             @Override
             public void onSharePlatform(int i) {
                 if (i == 8) {
                     // 保存图片
                     axs.a(GoodsSharePosterMakeActivity.this, bitmap, 100, "dtk_share_" + System.currentTimeMillis() + ".jpg");
-                    mCommonShareDialogFragment.a();
+                    mCommonShareDialogFragment.dismiss();
                 } else {
                     int sharePlatform = mapSharePlatform(i);
                     bbh.a().a(GoodsSharePosterMakeActivity.this, sharePlatform, bitmap, "分享图片", new UMShareListener() {

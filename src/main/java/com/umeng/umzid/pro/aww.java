@@ -1,0 +1,15 @@
+package com.umeng.umzid.pro;
+
+import android.widget.Toast;
+
+import com.renritia.shoppingguide.GuideApplication;
+
+/**
+ * Short messages to the user.
+ */
+public class aww {
+
+    public static void a(String text) {
+        Toast.makeText(GuideApplication.getInstance(), text, Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,40 @@
+package com.umeng.umzid.pro;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+/**
+ * Saves pictures to the public Pictures folder.
+ */
+public class axs {
+
+    /**
+     * Writes the bitmap as a JPEG of the given quality, tells the media scanner and the user.
+     */
+    public static void a(Activity activity, Bitmap bitmap, int quality, String name) {
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        File file = new File(dir, name);
+        try {
+            if (!dir.isDirectory() && !dir.mkdirs()) {
+                throw new IOException("cannot create " + dir);
+            }
+            try (OutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
+            }
+        } catch (IOException e) {
+            axw.c("axs-save-->" + e);
+            aww.a("图片保存失败");
+            return;
+        }
+        activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
+        aww.a("图片已保存到相册");
+    }
+}
