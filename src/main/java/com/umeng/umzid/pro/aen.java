@@ -20,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -29,10 +30,13 @@ public class aen extends BasePresenter<adv.c> {
 
     private static final int TIMEOUT_MS = 10000;
 
+    private Disposable pending;
+
     /**
      * Asks the API server for the share link of the goods with the given pictures (joined by
      * commas), coupon flag ("1" or "0") and origin code. The view gets a(link), or p() when the
-     * request fails or the server answers an error.
+     * request fails or the server answers an error. A new request replaces one still under way,
+     * so only the answer for the latest selection arrives.
      */
     public void a(Context context, String id, String goodsId, String pics, String hasCoupon, String origin) {
         final String url = Uri.parse(context.getString(R.string.api_base_url)).buildUpon()
@@ -43,7 +47,10 @@ public class aen extends BasePresenter<adv.c> {
                 .appendQueryParameter("has_coupon", hasCoupon)
                 .appendQueryParameter("origin", origin)
                 .build().toString();
-        addDisposable(Observable.fromCallable(() -> requestLink(url))
+        if (pending != null) {
+            pending.dispose();
+        }
+        pending = Observable.fromCallable(() -> requestLink(url))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(link -> {
@@ -55,7 +62,8 @@ public class aen extends BasePresenter<adv.c> {
                     if (isViewAttached()) {
                         getView().p();
                     }
-                }));
+                });
+        addDisposable(pending);
     }
 
     /**
