@@ -27,7 +27,9 @@ import com.sybezo.shoppingguide.app532606.R;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PosterQrCodeTest {
@@ -94,6 +96,21 @@ public class PosterQrCodeTest {
         GoodsSharePosterMakeActivity activity = open(bean, 0);
         passQrDelay();
         await(() -> posterView(activity, R.id.tv_qr_retry).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void anAnswerAfterTheScreenClosedReachesNoView() throws Exception {
+        startServer();
+        ActivityController<GoodsSharePosterMakeActivity> screen = Robolectric.buildActivity(GoodsSharePosterMakeActivity.class,
+                GoodsSharePosterMakeActivity.newIntent(GuideApplication.getInstance(), bean(1), 0)).setup();
+        View qrCode = posterView(screen.get(), R.id.iv_qr_code);
+        View retry = posterView(screen.get(), R.id.tv_qr_retry);
+        passQrDelay();
+        screen.pause().stop().destroy();
+        Thread.sleep(500);
+        PosterScreen.idle();
+        assertEquals(View.INVISIBLE, qrCode.getVisibility());
+        assertEquals(View.GONE, retry.getVisibility());
     }
 
     @Test

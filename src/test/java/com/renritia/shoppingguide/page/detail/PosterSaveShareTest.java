@@ -93,8 +93,13 @@ public class PosterSaveShareTest {
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("CommonShareDialogFragment");
         assertEquals(0, saved().length);
 
-        dialog.getDialog().findViewById(R.id.tv_share_moments).performClick();
-        assertTrue(logged("UMShare", "platform=WEIXIN_CIRCLE"));
+        int[] buttons = {R.id.tv_share_qq, R.id.tv_share_wechat, R.id.tv_share_qzone, R.id.tv_share_moments};
+        String[] platforms = {"QQ", "WEIXIN", "QZONE", "WEIXIN_CIRCLE"};
+        for (int i = 0; i < buttons.length; i++) {
+            ShadowLog.clear();
+            dialog.getDialog().findViewById(buttons[i]).performClick();
+            assertTrue(platforms[i], logged("UMShare", "platform=" + platforms[i] + " "));
+        }
 
         dialog.getDialog().findViewById(R.id.tv_share_save).performClick();
         idle();
