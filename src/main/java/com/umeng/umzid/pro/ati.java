@@ -1,6 +1,6 @@
 package com.umeng.umzid.pro;
 
-import android.text.TextUtils;
+import com.dtk.lib_base.utinity.NumberUtil;
 
 /**
  * Goods origins.
@@ -11,13 +11,6 @@ public class ati {
      * The origin's number, 0 when the origin is empty or holds no number.
      */
     public static int a(String origin) {
-        if (TextUtils.isEmpty(origin)) {
-            return 0;
-        }
-        try {
-            return Integer.parseInt(origin.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
+        return (int) NumberUtil.parseDouble(origin);
     }
 }
