@@ -66,6 +66,8 @@ public class PosterQrCodeTest {
         bean.setQuan_price("5.0");
         bean.setOrigin("2");
         GoodsSharePosterMakeActivity activity = open(bean, 0);
+        passQrDelay();
+        await(() -> qrShown(activity));
         tapThumbnail(activity, 2);
         passQrDelay();
         await(() -> qrShown(activity));
@@ -105,8 +107,8 @@ public class PosterQrCodeTest {
                 GoodsSharePosterMakeActivity.newIntent(GuideApplication.getInstance(), bean(1), 0)).setup();
         View qrCode = posterView(screen.get(), R.id.iv_qr_code);
         View retry = posterView(screen.get(), R.id.tv_qr_retry);
-        passQrDelay();
         screen.pause().stop().destroy();
+        passQrDelay();
         Thread.sleep(500);
         PosterScreen.idle();
         assertEquals(View.INVISIBLE, qrCode.getVisibility());
