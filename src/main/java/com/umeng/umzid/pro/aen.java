@@ -20,7 +20,7 @@ import java.nio.charset.StandardCharsets;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.SerialDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -30,7 +30,12 @@ public class aen extends BasePresenter<adv.c> {
 
     private static final int TIMEOUT_MS = 10000;
 
-    private Disposable pending;
+    /** The request under way; a new one disposes it, and detaching the view disposes both. */
+    private final SerialDisposable request = new SerialDisposable();
+
+    public aen() {
+        addDisposable(request);
+    }
 
     /**
      * Asks the API server for the share link of the goods with the given pictures (joined by
@@ -47,10 +52,14 @@ public class aen extends BasePresenter<adv.c> {
                 .appendQueryParameter("has_coupon", hasCoupon)
                 .appendQueryParameter("origin", origin)
                 .build().toString();
-        if (pending != null) {
-            pending.dispose();
-        }
-        pending = Observable.fromCallable(() -> requestLink(url))
+        // tryOnError: a request failing after it was replaced or the view left is dropped quietly.
+        request.set(Observable.<String>create(emitter -> {
+            try {
+                emitter.onNext(requestLink(url));
+            } catch (Exception e) {
+                emitter.tryOnError(e);
+            }
+        })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(link -> {
@@ -62,8 +71,7 @@ public class aen extends BasePresenter<adv.c> {
                     if (isViewAttached()) {
                         getView().p();
                     }
-                });
-        addDisposable(pending);
+                }));
     }
 
     /**
