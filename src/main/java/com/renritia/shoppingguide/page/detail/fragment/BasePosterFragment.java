@@ -63,13 +63,10 @@ public abstract class BasePosterFragment extends Fragment {
         Bundle args = getArguments();
         GoodsShareBean bean = (GoodsShareBean) args.getSerializable(KEY_BEAN);
         ArrayList<String> picUrls = args.getStringArrayList(KEY_PICS);
-        for (int i = 0; i < picUrls.size() && i < PIC_IDS.length; i++) {
-            ImageView pic = view.findViewById(PIC_IDS[i]);
-            if (pic != null) {
-                ImageLoader.load(pic, picUrls.get(i));
-            }
+        for (int i = 0; i < picUrls.size(); i++) {
+            ImageLoader.load((ImageView) view.findViewById(PIC_IDS[i]), picUrls.get(i));
         }
-        ((TextView) view.findViewById(R.id.tv_poster_title)).setText(bean == null ? null : bean.getTitle());
+        ((TextView) view.findViewById(R.id.tv_poster_title)).setText(bean.getTitle());
         layoutQr = view.findViewById(R.id.layout_qr);
         ivQrCode = view.findViewById(R.id.iv_qr_code);
         tvRetry = view.findViewById(R.id.tv_qr_retry);
