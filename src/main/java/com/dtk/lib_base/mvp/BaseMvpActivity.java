@@ -11,7 +11,8 @@ import io.reactivex.disposables.Disposable;
 
 /**
  * Sets the layout, binds the views through the screen's ButterKnife binder, attaches the
- * presenter and then lets the screen set up its views. On destroy everything is undone in reverse.
+ * presenter and then lets the screen set up its views. On destroy the subscriptions are disposed
+ * and the presenter is detached; the bound views stay, so a late call on the screen still finds them.
  */
 public abstract class BaseMvpActivity extends AppCompatActivity {
 
@@ -39,7 +40,6 @@ public abstract class BaseMvpActivity extends AppCompatActivity {
         if (presenter != null) {
             presenter.detachView();
         }
-        ButterKnife.unbind(this);
         super.onDestroy();
     }
 

@@ -113,6 +113,11 @@ public class PosterQrCodeTest {
         PosterScreen.idle();
         assertEquals(View.INVISIBLE, qrCode.getVisibility());
         assertEquals(View.GONE, retry.getVisibility());
+
+        Robolectric.buildActivity(GoodsSharePosterMakeActivity.class,
+                GoodsSharePosterMakeActivity.newIntent(GuideApplication.getInstance(), bean(1), 1)).setup()
+                .pause().stop().destroy();
+        passQrDelay();
     }
 
     @Test
