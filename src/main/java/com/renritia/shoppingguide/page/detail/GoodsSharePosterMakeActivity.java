@@ -610,7 +610,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        aww.a("海报生成失败");
                     }
                 }));
     }

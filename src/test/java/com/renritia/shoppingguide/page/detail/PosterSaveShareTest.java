@@ -84,6 +84,16 @@ public class PosterSaveShareTest {
     }
 
     @Test
+    public void aPosterThatCannotBeRenderedSaysSo() throws Exception {
+        grantStorage();
+        GoodsSharePosterMakeActivity activity = openWithQrCode();
+        activity.layoutGoodsContent.layout(0, 0, 0, 0);
+        tapSave(activity);
+        await(() -> "海报生成失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, saved().length);
+    }
+
+    @Test
     public void withAShareAppTheDialogSharesAndSaves() throws Exception {
         grantStorage();
         installShareApp("com.tencent.mm");
