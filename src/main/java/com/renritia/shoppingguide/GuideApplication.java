@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.renritia.shoppingguide.model.SystemDt;
 import com.sybezo.shoppingguide.app532606.R;
-import com.umeng.umzid.pro.axw;
+import com.umeng.umzid.pro.LogUtil;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -35,7 +35,7 @@ public class GuideApplication extends Application {
             try (Reader reader = new InputStreamReader(getResources().openRawResource(R.raw.system_dt), StandardCharsets.UTF_8)) {
                 systemDt = new Gson().fromJson(reader, SystemDt.class);
             } catch (IOException e) {
-                axw.c("GuideApplication-settings-->" + e);
+                LogUtil.e("GuideApplication-settings-->" + e);
                 return null;
             }
         }

@@ -3,7 +3,7 @@ package com.renritia.shoppingguide.util;
 import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 
-import com.umeng.umzid.pro.axw;
+import com.umeng.umzid.pro.LogUtil;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -25,6 +25,6 @@ public class ImageLoader {
         })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(view::setImageBitmap, e -> axw.c("ImageLoader-" + url + "-->" + e));
+                .subscribe(view::setImageBitmap, e -> LogUtil.e("ImageLoader-" + url + "-->" + e));
     }
 }

@@ -46,18 +46,18 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.umcrash.R;
-import com.umeng.umzid.pro.acu;
-import com.umeng.umzid.pro.adv;
-import com.umeng.umzid.pro.aen;
-import com.umeng.umzid.pro.ati;
-import com.umeng.umzid.pro.avf;
-import com.umeng.umzid.pro.avh;
-import com.umeng.umzid.pro.aww;
-import com.umeng.umzid.pro.axa;
-import com.umeng.umzid.pro.axs;
-import com.umeng.umzid.pro.axw;
-import com.umeng.umzid.pro.ayp;
-import com.umeng.umzid.pro.bbh;
+import com.umeng.umzid.pro.DtkStatUtil;
+import com.umeng.umzid.pro.GoodsSharePosterMakeContract;
+import com.umeng.umzid.pro.GoodsSharePosterMakePresenter;
+import com.umeng.umzid.pro.ImageSaveUtil;
+import com.umeng.umzid.pro.IntentKeys;
+import com.umeng.umzid.pro.LogUtil;
+import com.umeng.umzid.pro.OriginUtil;
+import com.umeng.umzid.pro.ShareAppChecker;
+import com.umeng.umzid.pro.ShareUtil;
+import com.umeng.umzid.pro.StatusBarUtil;
+import com.umeng.umzid.pro.ToastUtil;
+import com.umeng.umzid.pro.TrackExposeData;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
@@ -72,7 +72,7 @@ import java.util.Properties;
 /**
  * 制作分享图片
  */
-public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv.c {
+public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements GoodsSharePosterMakeContract.View {
 
 
     @Bind(com.sybezo.shoppingguide.app532606.R.id.tv_indicator)
@@ -126,12 +126,12 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
     }
 
     /**
-     * The bean goes under the axa.b key, which handleIntent reads back. goods_detail_type is read
-     * by j(), and an absent extra counts as 0.
+     * The bean goes under the IntentKeys.BEAN key, which handleIntent reads back. goods_detail_type
+     * is read by getGoodsDetailType(), and an absent extra counts as 0.
      */
     public static Intent newIntent(Context context, GoodsShareBean bean, int goods_detail_type) {
         Intent intent = new Intent(context, GoodsSharePosterMakeActivity.class);
-        intent.putExtra(axa.b, bean);
+        intent.putExtra(IntentKeys.BEAN, bean);
         intent.putExtra("goods_detail_type", goods_detail_type);
         return intent;
     }
@@ -149,7 +149,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
             checkStoragePermission();
         } else {
             if (checkbox.isChecked()) {
-                aww.a("请先获取到二维码后再保存!");
+                ToastUtil.show("请先获取到二维码后再保存!");
             } else {
                 checkStoragePermission();
             }
@@ -161,12 +161,12 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
      * other value takes the QR URL straight from the bean.
      */
     @Override
-    public int j() {
+    public int getGoodsDetailType() {
         return getIntent().getIntExtra("goods_detail_type", 0);
     }
 
     /**
-     * Assigned only when j() is 0. Otherwise it stays at the int default of 0.
+     * Assigned only when getGoodsDetailType() is 0. Otherwise it stays at the int default of 0.
      */
     private int originCode;//来源
 
@@ -176,18 +176,18 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
      */
     private void trackShareClick(String element_name) {
         try {
-            avf trackExposeData = new avf();
-            trackExposeData.a("click");
-            trackExposeData.b(element_name);
-            trackExposeData.c("goodsShare");
-            trackExposeData.d(eventRoute);
+            TrackExposeData trackExposeData = new TrackExposeData();
+            trackExposeData.setEvent("click");
+            trackExposeData.setElement(element_name);
+            trackExposeData.setPage("goodsShare");
+            trackExposeData.setRoute(eventRoute);
             Properties properties = new Properties();
             properties.put("gid", goodsId);
             properties.put("original", origin);
-            trackExposeData.a(properties);
-            avh.a(context, trackExposeData.a(), trackExposeData.b(), trackExposeData.d(), trackExposeData.c(), trackExposeData.e());
+            trackExposeData.setProperties(properties);
+            DtkStatUtil.onEvent(context, trackExposeData.getEvent(), trackExposeData.getElement(), trackExposeData.getRoute(), trackExposeData.getPage(), trackExposeData.getProperties());
         } catch (Exception e) {
-            axw.c("DtkStatUtil-Exception-->" + Log.getStackTraceString(e));
+            LogUtil.e("DtkStatUtil-Exception-->" + Log.getStackTraceString(e));
         }
 
     }
@@ -200,12 +200,12 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
     private void handleIntent(Intent intent) {
         // Runs from onCreate and again from onNewIntent. A missing extra or a null bean leaves all
         // earlier state untouched.
-        if ((null != intent) && intent.hasExtra(axa.b)) {
-            shareBean = (GoodsShareBean) intent.getSerializableExtra(axa.b);
+        if ((null != intent) && intent.hasExtra(IntentKeys.BEAN)) {
+            shareBean = (GoodsShareBean) intent.getSerializableExtra(IntentKeys.BEAN);
             if (shareBean != null) {
                 hasQuanPrice = NumberUtil.parseDouble(shareBean.getQuan_price()) > 0;
-                if (j() == 0) {
-                    originCode = ati.a(shareBean.getOrigin());
+                if (getGoodsDetailType() == 0) {
+                    originCode = OriginUtil.getOriginCode(shareBean.getOrigin());
                 }
                 bindGoodsBean(shareBean);
                 //处理埋点
@@ -221,9 +221,9 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The same acu.a().f() check in generateAndSavePoster decides whether the bitmap opens the
+        // The same ShareAppChecker check in generateAndSavePoster decides whether the bitmap opens the
         // share dialog or is saved directly. This label has to agree with that branch.
-        if (acu.a().f()) {
+        if (ShareAppChecker.getInstance().isShareAppInstalled()) {
             share_text.setText("分享图片");
         } else {
             share_text.setText("保存图片");
@@ -241,8 +241,8 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
         handleIntent(intent);
     }
 
-    protected aen newPresenter() {
-        return new aen();
+    protected GoodsSharePosterMakePresenter newPresenter() {
+        return new GoodsSharePosterMakePresenter();
     }
 
     @Override
@@ -257,11 +257,11 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
         tvGoodsListTitle.setText("制作海报");
         tvGoodsListTitle.setTextColor(Color.WHITE);
 
-        ayp.a(this, llTitleBar, true);
+        StatusBarUtil.setTransparentStatusBar(this, llTitleBar, true);
 
         // The adapter starts with no data. bindGoodsBean fills it once a bean with pictures
         // arrives.
-        topAdapter = new GoodsSharePosterMakeTopAdapter(null, j());
+        topAdapter = new GoodsSharePosterMakeTopAdapter(null, getGoodsDetailType());
         rvGoodsPics.setLayoutManager(new LinearLayoutManager(GoodsSharePosterMakeActivity.this, LinearLayoutManager.HORIZONTAL, false));
         rvGoodsPics.setAdapter(topAdapter);
         // 图片布局点击
@@ -388,27 +388,27 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
         switch (k) {
             case PAGE_ONE_KEY:
                 currentPosterCount = PAGE_ONE_KEY;
-                posterOneFragment = PosterOneFragment.newInstance(goodsShareConvertBean, picUrls, checkbox.isChecked(), j());
+                posterOneFragment = PosterOneFragment.newInstance(goodsShareConvertBean, picUrls, checkbox.isChecked(), getGoodsDetailType());
                 fragmentTransaction.replace(com.sybezo.shoppingguide.app532606.R.id.layout_goods_content, posterOneFragment, "PosterOneFragment");
                 break;
             case PAGE_TWO_KEY:
                 currentPosterCount = PAGE_TWO_KEY;
-                posterTwoFragment = PosterTwoFragment.newInstance(goodsShareConvertBean, picUrls, checkbox.isChecked(), j());
+                posterTwoFragment = PosterTwoFragment.newInstance(goodsShareConvertBean, picUrls, checkbox.isChecked(), getGoodsDetailType());
                 fragmentTransaction.replace(com.sybezo.shoppingguide.app532606.R.id.layout_goods_content, posterTwoFragment, "PosterTwoFragment");
                 break;
             case PAGE_THREE_KEY:
                 currentPosterCount = PAGE_THREE_KEY;
-                posterThreeFragment = PosterThreeFragment.newInstance(goodsShareConvertBean, picUrls, checkbox.isChecked(), j());
+                posterThreeFragment = PosterThreeFragment.newInstance(goodsShareConvertBean, picUrls, checkbox.isChecked(), getGoodsDetailType());
                 fragmentTransaction.replace(com.sybezo.shoppingguide.app532606.R.id.layout_goods_content, posterThreeFragment, "PosterThreeFragment");
                 break;
             case PAGE_FOUR_KEY:
                 currentPosterCount = PAGE_FOUR_KEY;
-                posterFourFragment = PosterFourFragment.newInstance(goodsShareConvertBean, picUrls, checkbox.isChecked(), j());
+                posterFourFragment = PosterFourFragment.newInstance(goodsShareConvertBean, picUrls, checkbox.isChecked(), getGoodsDetailType());
                 fragmentTransaction.replace(com.sybezo.shoppingguide.app532606.R.id.layout_goods_content, posterFourFragment, "PosterFourFragment");
                 break;
             case PAGE_FIVE_KEY:
                 currentPosterCount = PAGE_FIVE_KEY;
-                posterFiveFragment = PosterFiveFragment.newInstance(goodsShareConvertBean, picUrls, checkbox.isChecked(), j());
+                posterFiveFragment = PosterFiveFragment.newInstance(goodsShareConvertBean, picUrls, checkbox.isChecked(), getGoodsDetailType());
                 fragmentTransaction.replace(com.sybezo.shoppingguide.app532606.R.id.layout_goods_content, posterFiveFragment, "PosterFiveFragment");
                 break;
             default:
@@ -445,16 +445,16 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
                 public void run() {
                     // Only this path sends the selected pictures, the coupon flag and originCode.
                     // The other path ignores them and passes the bean's own QR URL straight to
-                    // a().
-                    if (j() == 0) {
-                        ((aen) getPresenter()).a(getApplicationContext(),
+                    // onQrCodeLoaded().
+                    if (getGoodsDetailType() == 0) {
+                        ((GoodsSharePosterMakePresenter) getPresenter()).requestShareLink(getApplicationContext(),
                                 shareBean.getId(),
                                 shareBean.getGoods_id(),
                                 strBuilder.toString(),
                                 hasQuanPrice ? "1" : "0",
                                 originCode + "");
                     } else {
-                        a(shareBean.getJdPddQRCode());
+                        onQrCodeLoaded(shareBean.getJdPddQRCode());
                     }
                 }
             }, 300);
@@ -466,7 +466,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
      * and makes its retry view request again using the selection current at the time of the tap.
      */
     @Override
-    public void p() {
+    public void onQrCodeFailed() {
         // 重置二维码请求结果
         qrCodeReady = false;
         switch (currentPosterCount) {
@@ -535,7 +535,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
      * current fragment, together with the checkbox state that decides whether it is visible.
      */
     @Override
-    public void a(String qrCodeUrl) {
+    public void onQrCodeLoaded(String qrCodeUrl) {
         // 扫描二维码已经加载完毕供海报生成，二维码设置
         qrCodeReady = true;
 
@@ -576,7 +576,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
                         // 生成海报图片
                         generateAndSavePoster();
                     } else {
-                        aww.a("请授权存储权限");
+                        ToastUtil.show("请授权存储权限");
                         // not granted
                     }
                 }));
@@ -592,7 +592,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
             @Override
             public void subscribe(ObservableEmitter<Bitmap> e) throws Exception {
                 // 生成布局到保存在Bitmap中
-                e.onNext(((aen) getPresenter()).a(layoutGoodsContent));
+                e.onNext(((GoodsSharePosterMakePresenter) getPresenter()).createBitmap(layoutGoodsContent));
             }
         })
                 .subscribeOn(Schedulers.io())
@@ -600,24 +600,24 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
                 .subscribe(new Consumer<Bitmap>() {
                     @Override
                     public void accept(Bitmap bitmap) throws Exception {
-                        if (acu.a().f()) {
+                        if (ShareAppChecker.getInstance().isShareAppInstalled()) {
                             shareBitmap(bitmap);
                         } else {
                             // 保存图片
-                            axs.a(GoodsSharePosterMakeActivity.this, bitmap, 100, "dtk_share_" + System.currentTimeMillis() + ".jpg");
+                            ImageSaveUtil.saveBitmap(GoodsSharePosterMakeActivity.this, bitmap, 100, "dtk_share_" + System.currentTimeMillis() + ".jpg");
                         }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        aww.a("海报生成失败");
+                        ToastUtil.show("海报生成失败");
                     }
                 }));
     }
 
     /**
      * The dialog hides the copy option and shows the save option. Platform id 8 saves the bitmap
-     * and closes the dialog. Any other id is mapped and passed to bbh, and the listener ignores
+     * and closes the dialog. Any other id is mapped and passed to ShareUtil, and the listener ignores
      * every share outcome.
      */
     private void shareBitmap(Bitmap bitmap) {
@@ -632,11 +632,11 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
             public void onSharePlatform(int i) {
                 if (i == 8) {
                     // 保存图片
-                    axs.a(GoodsSharePosterMakeActivity.this, bitmap, 100, "dtk_share_" + System.currentTimeMillis() + ".jpg");
+                    ImageSaveUtil.saveBitmap(GoodsSharePosterMakeActivity.this, bitmap, 100, "dtk_share_" + System.currentTimeMillis() + ".jpg");
                     mCommonShareDialogFragment.dismiss();
                 } else {
                     int sharePlatform = mapSharePlatform(i);
-                    bbh.a().a(GoodsSharePosterMakeActivity.this, sharePlatform, bitmap, "分享图片", new UMShareListener() {
+                    ShareUtil.getInstance().shareImage(GoodsSharePosterMakeActivity.this, sharePlatform, bitmap, "分享图片", new UMShareListener() {
                         @Override
                         public void onStart(SHARE_MEDIA share_media) {
                         }

@@ -19,7 +19,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import com.renritia.shoppingguide.page.detail.bean.GoodsShareBean;
 import com.renritia.shoppingguide.util.ImageLoader;
 import com.sybezo.shoppingguide.app532606.R;
-import com.umeng.umzid.pro.axw;
+import com.umeng.umzid.pro.LogUtil;
 
 import java.util.ArrayList;
 
@@ -86,7 +86,7 @@ public abstract class BasePosterFragment extends Fragment {
             qrCode = createQrCode(url);
             qrFailed = false;
         } catch (WriterException e) {
-            axw.c("BasePosterFragment-qr-->" + e);
+            LogUtil.e("BasePosterFragment-qr-->" + e);
             qrCode = null;
             qrFailed = true;
         }

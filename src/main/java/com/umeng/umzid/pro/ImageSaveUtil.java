@@ -14,12 +14,12 @@ import java.io.OutputStream;
 /**
  * Saves pictures to the public Pictures folder.
  */
-public class axs {
+public class ImageSaveUtil {
 
     /**
      * Writes the bitmap as a JPEG of the given quality, tells the media scanner and the user.
      */
-    public static void a(Activity activity, Bitmap bitmap, int quality, String name) {
+    public static void saveBitmap(Activity activity, Bitmap bitmap, int quality, String name) {
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         File file = new File(dir, name);
         try {
@@ -30,11 +30,11 @@ public class axs {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
             }
         } catch (IOException e) {
-            axw.c("axs-save-->" + e);
-            aww.a("图片保存失败");
+            LogUtil.e("ImageSaveUtil-save-->" + e);
+            ToastUtil.show("图片保存失败");
             return;
         }
         activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
-        aww.a("图片已保存到相册");
+        ToastUtil.show("图片已保存到相册");
     }
 }

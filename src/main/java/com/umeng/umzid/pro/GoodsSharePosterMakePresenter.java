@@ -26,24 +26,24 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * The poster screen's presenter: fetches the share link for the QR code and renders posters.
  */
-public class aen extends BasePresenter<adv.c> {
+public class GoodsSharePosterMakePresenter extends BasePresenter<GoodsSharePosterMakeContract.View> {
 
     private static final int TIMEOUT_MS = 10000;
 
     /** The request under way; a new one disposes it, and detaching the view disposes both. */
     private final SerialDisposable request = new SerialDisposable();
 
-    public aen() {
+    public GoodsSharePosterMakePresenter() {
         addDisposable(request);
     }
 
     /**
      * Asks the API server for the share link of the goods with the given pictures (joined by
-     * commas), coupon flag ("1" or "0") and origin code. The view gets a(link), or p() when the
+     * commas), coupon flag ("1" or "0") and origin code. The view gets onQrCodeLoaded(link), or onQrCodeFailed() when the
      * request fails or the server answers an error. A new request replaces one still under way,
      * so only the answer for the latest selection arrives.
      */
-    public void a(Context context, String id, String goodsId, String pics, String hasCoupon, String origin) {
+    public void requestShareLink(Context context, String id, String goodsId, String pics, String hasCoupon, String origin) {
         final String url = Uri.parse(context.getString(R.string.api_base_url)).buildUpon()
                 .appendEncodedPath("goods/share-link")
                 .appendQueryParameter("id", id)
@@ -64,12 +64,12 @@ public class aen extends BasePresenter<adv.c> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(link -> {
                     if (isViewAttached()) {
-                        getView().a(link);
+                        getView().onQrCodeLoaded(link);
                     }
                 }, e -> {
-                    axw.c("aen-share-link-->" + e);
+                    LogUtil.e("GoodsSharePosterMakePresenter-share-link-->" + e);
                     if (isViewAttached()) {
-                        getView().p();
+                        getView().onQrCodeFailed();
                     }
                 }));
     }
@@ -77,7 +77,7 @@ public class aen extends BasePresenter<adv.c> {
     /**
      * The view as it is drawn now.
      */
-    public Bitmap a(View view) {
+    public Bitmap createBitmap(View view) {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         return bitmap;

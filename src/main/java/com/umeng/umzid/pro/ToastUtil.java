@@ -7,9 +7,9 @@ import com.renritia.shoppingguide.GuideApplication;
 /**
  * Short messages to the user.
  */
-public class aww {
+public class ToastUtil {
 
-    public static void a(String text) {
+    public static void show(String text) {
         Toast.makeText(GuideApplication.getInstance(), text, Toast.LENGTH_SHORT).show();
     }
 }

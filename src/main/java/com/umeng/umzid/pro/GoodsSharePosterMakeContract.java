@@ -3,16 +3,16 @@ package com.umeng.umzid.pro;
 /**
  * The poster screen's contract with its presenter.
  */
-public interface adv {
+public interface GoodsSharePosterMakeContract {
 
-    interface c {
+    interface View {
         /** The goods detail type: 0 asks the API server for the share link. */
-        int j();
+        int getGoodsDetailType();
 
         /** The share link could not be had. */
-        void p();
+        void onQrCodeFailed();
 
         /** The share link for the QR code. */
-        void a(String qrCodeUrl);
+        void onQrCodeLoaded(String qrCodeUrl);
     }
 }

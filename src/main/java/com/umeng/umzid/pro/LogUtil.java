@@ -5,11 +5,11 @@ import android.util.Log;
 /**
  * The app's log.
  */
-public class axw {
+public class LogUtil {
 
     public static final String TAG = "Dtk";
 
-    public static void c(String message) {
+    public static void e(String message) {
         Log.e(TAG, message);
     }
 }

@@ -10,13 +10,13 @@ import android.view.WindowManager;
 /**
  * Status bar helpers.
  */
-public class ayp {
+public class StatusBarUtil {
 
     /**
      * Lets the screen draw under a transparent status bar; with padTop the view is padded by the
      * status bar's height, so its content stays below the bar.
      */
-    public static void a(Activity activity, View view, boolean padTop) {
+    public static void setTransparentStatusBar(Activity activity, View view, boolean padTop) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return;
         }

@@ -3,8 +3,8 @@ package com.umeng.umzid.pro;
 /**
  * Intent extra keys.
  */
-public class axa {
+public class IntentKeys {
 
     /** The goods bean handed to a screen. */
-    public static final String b = "intent_bean";
+    public static final String BEAN = "intent_bean";
 }

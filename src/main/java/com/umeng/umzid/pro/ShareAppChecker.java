@@ -7,20 +7,20 @@ import com.renritia.shoppingguide.GuideApplication;
 /**
  * Which share apps this device has.
  */
-public class acu {
+public class ShareAppChecker {
 
     private static final String WECHAT = "com.tencent.mm";
     private static final String QQ = "com.tencent.mobileqq";
-    private static final acu INSTANCE = new acu();
+    private static final ShareAppChecker INSTANCE = new ShareAppChecker();
 
-    public static acu a() {
+    public static ShareAppChecker getInstance() {
         return INSTANCE;
     }
 
     /**
      * True when WeChat or QQ is installed, so a poster can be shared rather than only saved.
      */
-    public boolean f() {
+    public boolean isShareAppInstalled() {
         return installed(WECHAT) || installed(QQ);
     }
 

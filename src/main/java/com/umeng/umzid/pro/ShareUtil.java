@@ -11,15 +11,15 @@ import com.umeng.socialize.media.UMImage;
 /**
  * Shares through Umeng: share id 1 WEIXIN, 2 WEIXIN_CIRCLE, 3 QQ, 4 QZONE.
  */
-public class bbh {
+public class ShareUtil {
 
-    private static final bbh INSTANCE = new bbh();
+    private static final ShareUtil INSTANCE = new ShareUtil();
 
-    public static bbh a() {
+    public static ShareUtil getInstance() {
         return INSTANCE;
     }
 
-    public void a(Activity activity, int shareId, Bitmap bitmap, String title, UMShareListener listener) {
+    public void shareImage(Activity activity, int shareId, Bitmap bitmap, String title, UMShareListener listener) {
         new ShareAction(activity)
                 .setPlatform(media(shareId))
                 .withText(title)

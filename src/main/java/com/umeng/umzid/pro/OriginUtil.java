@@ -5,12 +5,12 @@ import com.dtk.lib_base.utinity.NumberUtil;
 /**
  * Goods origins.
  */
-public class ati {
+public class OriginUtil {
 
     /**
      * The origin's number, 0 when the origin is empty or holds no number.
      */
-    public static int a(String origin) {
+    public static int getOriginCode(String origin) {
         return (int) NumberUtil.parseDouble(origin);
     }
 }

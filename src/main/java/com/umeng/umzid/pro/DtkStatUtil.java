@@ -8,11 +8,11 @@ import java.util.Properties;
 /**
  * Records tracked events in the log.
  */
-public class avh {
+public class DtkStatUtil {
 
     public static final String TAG = "DtkStat";
 
-    public static void a(Context context, String event, String element, String route, String page, Properties properties) {
+    public static void onEvent(Context context, String event, String element, String route, String page, Properties properties) {
         Log.i(TAG, "event=" + event + " element=" + element + " route=" + route + " page=" + page
                 + " properties=" + properties);
     }

@@ -6,7 +6,7 @@ import java.util.Properties;
  * A tracked event: its kind, the element it concerns, the page, the route that led there and its
  * properties.
  */
-public class avf {
+public class TrackExposeData {
 
     private String event;
     private String element;
@@ -14,43 +14,43 @@ public class avf {
     private String route;
     private Properties properties;
 
-    public void a(String event) {
+    public void setEvent(String event) {
         this.event = event;
     }
 
-    public String a() {
+    public String getEvent() {
         return event;
     }
 
-    public void b(String element) {
+    public void setElement(String element) {
         this.element = element;
     }
 
-    public String b() {
+    public String getElement() {
         return element;
     }
 
-    public void c(String page) {
+    public void setPage(String page) {
         this.page = page;
     }
 
-    public String c() {
+    public String getPage() {
         return page;
     }
 
-    public void d(String route) {
+    public void setRoute(String route) {
         this.route = route;
     }
 
-    public String d() {
+    public String getRoute() {
         return route;
     }
 
-    public void a(Properties properties) {
+    public void setProperties(Properties properties) {
         this.properties = properties;
     }
 
-    public Properties e() {
+    public Properties getProperties() {
         return properties;
     }
 }
