@@ -45,7 +45,7 @@ import com.dtk.lib_base.utinity.NumberUtil;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
-import com.umeng.umcrash.R;
+import com.sybezo.shoppingguide.app532606.R;
 import com.umeng.umzid.pro.DtkStatUtil;
 import com.umeng.umzid.pro.GoodsSharePosterMakeContract;
 import com.umeng.umzid.pro.GoodsSharePosterMakePresenter;
@@ -75,25 +75,25 @@ import java.util.Properties;
 public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements GoodsSharePosterMakeContract.View {
 
 
-    @Bind(com.sybezo.shoppingguide.app532606.R.id.tv_indicator)
+    @Bind(R.id.tv_indicator)
     AppCompatTextView tvIndicator;
-    @Bind(com.sybezo.shoppingguide.app532606.R.id.rv_goods_pics)
+    @Bind(R.id.rv_goods_pics)
     RecyclerView rvGoodsPics;
-    @Bind(com.sybezo.shoppingguide.app532606.R.id.layout_goods_content)
+    @Bind(R.id.layout_goods_content)
     FrameLayout layoutGoodsContent;
-    @Bind(com.sybezo.shoppingguide.app532606.R.id.layout_goods_list_title)
+    @Bind(R.id.layout_goods_list_title)
     LinearLayout layout_goods_list_title;
-    @Bind(com.sybezo.shoppingguide.app532606.R.id.layout_bottom_confirm)
+    @Bind(R.id.layout_bottom_confirm)
     RelativeLayout layoutBottomConfirm;
     @Bind(R.id.checkbox)
     CheckBox checkbox;
-    @Bind(com.sybezo.shoppingguide.app532606.R.id.image_left_back)
+    @Bind(R.id.image_left_back)
     ImageView imageLeftBack;
-    @Bind(com.sybezo.shoppingguide.app532606.R.id.tv_goods_list_title)
+    @Bind(R.id.tv_goods_list_title)
     TextView tvGoodsListTitle;
-    @Bind(com.sybezo.shoppingguide.app532606.R.id.ll_title_bar)
+    @Bind(R.id.ll_title_bar)
     LinearLayout llTitleBar;
-    @Bind(com.sybezo.shoppingguide.app532606.R.id.share_text)
+    @Bind(R.id.share_text)
     TextView share_text;
 
     private PosterOneFragment posterOneFragment;
@@ -140,7 +140,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements Goo
      * With the QR option checked, saving waits until a QR result has arrived. With it unchecked,
      * saving goes ahead whether or not a QR code exists.
      */
-    @OnClick(com.sybezo.shoppingguide.app532606.R.id.layout_bottom_confirm)
+    @OnClick(R.id.layout_bottom_confirm)
     void savePictures() {
         // The click is tracked before any checks, so blocked attempts are also counted.
         trackShareClick("分享_制作拼图海报");
@@ -247,7 +247,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements Goo
 
     @Override
     protected void initViews() {
-        imageLeftBack.setImageResource(com.sybezo.shoppingguide.app532606.R.drawable.icon_norm_back_white);
+        imageLeftBack.setImageResource(R.drawable.icon_norm_back_white);
         imageLeftBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,27 +389,27 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements Goo
             case PAGE_ONE_KEY:
                 currentPosterCount = PAGE_ONE_KEY;
                 posterOneFragment = PosterOneFragment.newInstance(goodsShareConvertBean, picUrls, checkbox.isChecked(), getGoodsDetailType());
-                fragmentTransaction.replace(com.sybezo.shoppingguide.app532606.R.id.layout_goods_content, posterOneFragment, "PosterOneFragment");
+                fragmentTransaction.replace(R.id.layout_goods_content, posterOneFragment, "PosterOneFragment");
                 break;
             case PAGE_TWO_KEY:
                 currentPosterCount = PAGE_TWO_KEY;
                 posterTwoFragment = PosterTwoFragment.newInstance(goodsShareConvertBean, picUrls, checkbox.isChecked(), getGoodsDetailType());
-                fragmentTransaction.replace(com.sybezo.shoppingguide.app532606.R.id.layout_goods_content, posterTwoFragment, "PosterTwoFragment");
+                fragmentTransaction.replace(R.id.layout_goods_content, posterTwoFragment, "PosterTwoFragment");
                 break;
             case PAGE_THREE_KEY:
                 currentPosterCount = PAGE_THREE_KEY;
                 posterThreeFragment = PosterThreeFragment.newInstance(goodsShareConvertBean, picUrls, checkbox.isChecked(), getGoodsDetailType());
-                fragmentTransaction.replace(com.sybezo.shoppingguide.app532606.R.id.layout_goods_content, posterThreeFragment, "PosterThreeFragment");
+                fragmentTransaction.replace(R.id.layout_goods_content, posterThreeFragment, "PosterThreeFragment");
                 break;
             case PAGE_FOUR_KEY:
                 currentPosterCount = PAGE_FOUR_KEY;
                 posterFourFragment = PosterFourFragment.newInstance(goodsShareConvertBean, picUrls, checkbox.isChecked(), getGoodsDetailType());
-                fragmentTransaction.replace(com.sybezo.shoppingguide.app532606.R.id.layout_goods_content, posterFourFragment, "PosterFourFragment");
+                fragmentTransaction.replace(R.id.layout_goods_content, posterFourFragment, "PosterFourFragment");
                 break;
             case PAGE_FIVE_KEY:
                 currentPosterCount = PAGE_FIVE_KEY;
                 posterFiveFragment = PosterFiveFragment.newInstance(goodsShareConvertBean, picUrls, checkbox.isChecked(), getGoodsDetailType());
-                fragmentTransaction.replace(com.sybezo.shoppingguide.app532606.R.id.layout_goods_content, posterFiveFragment, "PosterFiveFragment");
+                fragmentTransaction.replace(R.id.layout_goods_content, posterFiveFragment, "PosterFiveFragment");
                 break;
             default:
                 break;
@@ -701,7 +701,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements Goo
 
     @Override
     protected int getLayoutId() {
-        return com.sybezo.shoppingguide.app532606.R.layout.ac_goods_share_poster_make;
+        return R.layout.ac_goods_share_poster_make;
     }
 
     @Override
