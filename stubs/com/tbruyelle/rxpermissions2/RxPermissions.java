@@ -19,7 +19,7 @@ public class RxPermissions {
     /**
      * Emits once: true when every permission is granted to the app.
      */
-    public Observable<Boolean> d(final String... permissions) {
+    public Observable<Boolean> request(final String... permissions) {
         return Observable.fromCallable(() -> {
             for (String permission : permissions) {
                 if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {

@@ -570,7 +570,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements Goo
         // Both storage permissions must be granted before the poster is rendered. A refusal only
         // shows a message, and nothing is generated.
         addDisposable(new RxPermissions(this)
-                .d(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(granted -> {
                     if (granted) {
                         // 生成海报图片
