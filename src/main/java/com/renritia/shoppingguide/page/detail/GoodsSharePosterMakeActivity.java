@@ -273,7 +273,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements Goo
             }
         });
 
-        SpaceItemDecoration spaceItemDecoration = new SpaceItemDecoration(context, 10010, 7);
+        SpaceItemDecoration spaceItemDecoration = new SpaceItemDecoration(context, SpaceItemDecoration.HORIZONTAL_LIST, 7);
         // The decoration is added only when none is present, so running this again does not stack
         // the spacing.
         if (rvGoodsPics.getItemDecorationCount() == 0) {
@@ -357,7 +357,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements Goo
         }
         // Selected count over the total shown, e.g. "2/5".
         tvIndicator.setText(String.format(Locale.CHINESE, "%d/%d", picUrls.size(), topAdapter.getData().size()));
-        showPosters(this.picUrls, (GoodsShareBean) shareBean);
+        showPosters(this.picUrls, shareBean);
     }
 
     private static final int PAGE_ONE_KEY = 1;
@@ -380,12 +380,11 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements Goo
         }
         layoutGoodsContent.setVisibility(View.VISIBLE);
         // 按图片数量加载对应的海报fragment
-        int k = picUrls.size();
         // Each refresh builds a new fragment for the current picture count and sets the matching
         // field and currentPosterCount together, which lets later callbacks find it. The default
         // case cannot be reached while the adapter holds no more than 5 items.
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        switch (k) {
+        switch (picUrls.size()) {
             case PAGE_ONE_KEY:
                 currentPosterCount = PAGE_ONE_KEY;
                 posterOneFragment = PosterOneFragment.newInstance(goodsShareConvertBean, picUrls, checkbox.isChecked(), getGoodsDetailType());
