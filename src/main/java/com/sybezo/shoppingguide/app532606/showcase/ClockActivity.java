@@ -13,10 +13,10 @@ import java.util.Date;
  */
 public class ClockActivity extends Activity {
     @Override
-    protected void onCreate(Bundle ambiguous) {
+    protected void onCreate(Bundle savedInstanceState) {
         // This call must come first. Activity throws SuperNotCalledException if it is skipped, and
         // the bundle passed on lets saved view state be restored.
-        super.onCreate(ambiguous);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.a532606a_com_sybezo_shoppingguide_app532606_yxzukz25_activity_zpvhcn13);
     }
 
@@ -69,8 +69,7 @@ public class ClockActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException rx = new RuntimeException(e);
-            throw rx;
+            throw new RuntimeException(e);
         }
     }
 
@@ -98,8 +97,7 @@ public class ClockActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException rx = new RuntimeException(e);
-            throw rx;
+            throw new RuntimeException(e);
         }
     }
 
@@ -125,8 +123,7 @@ public class ClockActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException rx = new RuntimeException(e);
-            throw rx;
+            throw new RuntimeException(e);
         }
     }
 
@@ -154,8 +151,7 @@ public class ClockActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException rx = new RuntimeException(e);
-            throw rx;
+            throw new RuntimeException(e);
         }
     }
 

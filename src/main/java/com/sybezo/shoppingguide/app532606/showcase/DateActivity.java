@@ -28,8 +28,7 @@ public class DateActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException rx = new RuntimeException(e);
-            throw rx;
+            throw new RuntimeException(e);
         }
     }
 
@@ -60,8 +59,7 @@ public class DateActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException rx = new RuntimeException(e);
-            throw rx;
+            throw new RuntimeException(e);
         }
     }
 
@@ -99,8 +97,7 @@ public class DateActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException rx = new RuntimeException(e);
-            throw rx;
+            throw new RuntimeException(e);
         }
     }
 
@@ -118,8 +115,7 @@ public class DateActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException rx = new RuntimeException(e);
-            throw rx;
+            throw new RuntimeException(e);
         }
     }
 

@@ -28,8 +28,7 @@ public class GreetingActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException rx = new RuntimeException(e);
-            throw rx;
+            throw new RuntimeException(e);
         }
     }
 
@@ -37,8 +36,7 @@ public class GreetingActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException rx = new RuntimeException(e);
-            throw rx;
+            throw new RuntimeException(e);
         }
     }
 
@@ -61,8 +59,7 @@ public class GreetingActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException rx = new RuntimeException(e);
-            throw rx;
+            throw new RuntimeException(e);
         }
     }
 
@@ -119,8 +116,7 @@ public class GreetingActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException rx = new RuntimeException(e);
-            throw rx;
+            throw new RuntimeException(e);
         }
     }
 

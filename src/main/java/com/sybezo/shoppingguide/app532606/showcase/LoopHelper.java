@@ -23,8 +23,7 @@ public class LoopHelper {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException rx = new RuntimeException(e);
-            throw rx;
+            throw new RuntimeException(e);
         }
     }
 
@@ -61,8 +60,7 @@ public class LoopHelper {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException rx = new RuntimeException(e);
-            throw rx;
+            throw new RuntimeException(e);
         }
     }
 
@@ -70,8 +68,7 @@ public class LoopHelper {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException rx = new RuntimeException(e);
-            throw rx;
+            throw new RuntimeException(e);
         }
     }
 
@@ -109,8 +106,7 @@ public class LoopHelper {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException rx = new RuntimeException(e);
-            throw rx;
+            throw new RuntimeException(e);
         }
     }
 
@@ -118,8 +114,7 @@ public class LoopHelper {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException rx = new RuntimeException(e);
-            throw rx;
+            throw new RuntimeException(e);
         }
     }
 
@@ -141,8 +136,7 @@ public class LoopHelper {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException rx = new RuntimeException(e);
-            throw rx;
+            throw new RuntimeException(e);
         }
     }
 

@@ -15,8 +15,7 @@ public class Probe {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException rx = new RuntimeException(e);
-            throw rx;
+            throw new RuntimeException(e);
         }
     }
 
@@ -38,8 +37,7 @@ public class Probe {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException rx = new RuntimeException(e);
-            throw rx;
+            throw new RuntimeException(e);
         }
     }
 
@@ -47,8 +45,7 @@ public class Probe {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException rx = new RuntimeException(e);
-            throw rx;
+            throw new RuntimeException(e);
         }
     }
 
@@ -96,8 +93,7 @@ public class Probe {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException rx = new RuntimeException(e);
-            throw rx;
+            throw new RuntimeException(e);
         }
     }
 
@@ -127,8 +123,7 @@ public class Probe {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException rx = new RuntimeException(e);
-            throw rx;
+            throw new RuntimeException(e);
         }
     }
 
