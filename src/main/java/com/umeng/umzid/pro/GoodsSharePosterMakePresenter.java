@@ -39,9 +39,9 @@ public class GoodsSharePosterMakePresenter extends BasePresenter<GoodsSharePoste
 
     /**
      * Asks the API server for the share link of the goods with the given pictures (joined by
-     * commas), coupon flag ("1" or "0") and origin code. The view gets onQrCodeLoaded(link), or onQrCodeFailed() when the
-     * request fails or the server answers an error. A new request replaces one still under way,
-     * so only the answer for the latest selection arrives.
+     * commas), coupon flag ("1" or "0") and origin code. The view gets onQrCodeLoaded(link), or
+     * onQrCodeFailed() when the request fails or the server answers an error. A new request
+     * replaces one still under way, so only the answer for the latest selection arrives.
      */
     public void requestShareLink(Context context, String id, String goodsId, String pics, String hasCoupon, String origin) {
         final String url = Uri.parse(context.getString(R.string.api_base_url)).buildUpon()

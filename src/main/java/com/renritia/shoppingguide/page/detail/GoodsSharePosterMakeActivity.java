@@ -221,8 +221,8 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements Goo
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The same ShareAppChecker check in generateAndSavePoster decides whether the bitmap opens the
-        // share dialog or is saved directly. This label has to agree with that branch.
+        // The same ShareAppChecker check in generateAndSavePoster decides whether the bitmap opens
+        // the share dialog or is saved directly. This label has to agree with that branch.
         if (ShareAppChecker.getInstance().isShareAppInstalled()) {
             share_text.setText("分享图片");
         } else {
@@ -616,8 +616,8 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements Goo
 
     /**
      * The dialog hides the copy option and shows the save option. Platform id 8 saves the bitmap
-     * and closes the dialog. Any other id is mapped and passed to ShareUtil, and the listener ignores
-     * every share outcome.
+     * and closes the dialog. Any other id is mapped and passed to ShareUtil, and the listener
+     * ignores every share outcome.
      */
     private void shareBitmap(Bitmap bitmap) {
         final CommonShareDialogFragment mCommonShareDialogFragment = CommonShareDialogFragment.newInstance();
